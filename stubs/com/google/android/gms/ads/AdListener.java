@@ -1,0 +1,8 @@
+/* Stand-in for the Google Mobile Ads SDK, which no registry here serves: it serves no ads. */
+package com.google.android.gms.ads;
+
+/** Hears when an ad has loaded. */
+public abstract class AdListener {
+    public void onAdLoaded() {
+    }
+}
