@@ -9,20 +9,17 @@ import android.app.Activity;
 import android.view.WindowManager;
 
 public class IntroActivity extends Activity {
-    private boolean skipEnabled = true;
-    private boolean finishEnabled = true;
-
     /** Puts the window in or out of full screen; may be called before onCreate. */
     public void setFullscreen(boolean fullscreen) {
         getWindow().setFlags(fullscreen ? WindowManager.LayoutParams.FLAG_FULLSCREEN : 0,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
     }
 
+    /** This replacement has no skip button, so there is nothing to turn on or off. */
     public void setSkipEnabled(boolean skipEnabled) {
-        this.skipEnabled = skipEnabled;
     }
 
+    /** This replacement has no finish button, so there is nothing to turn on or off. */
     public void setFinishEnabled(boolean finishEnabled) {
-        this.finishEnabled = finishEnabled;
     }
 }
