@@ -29,7 +29,8 @@ public class Launch {
         int taps = Integer.getInteger("taps", 0);
         for (int i = 1; i <= taps; i++) {
             boolean ad = tap(activity);
-            System.out.println("tap " + i + ": interstitial " + (ad ? "up" : "none") + "; on screen: " + onScreen(activity));
+            System.out.println("tap " + i + ": interstitial " + (ad ? "up" : "none")
+                    + "; on screen: " + onScreen(activity));
         }
         System.out.println("button: \"" + ((Button) activity.findViewById(R.id.btn_nxt)).getText() + "\"");
     }
@@ -39,7 +40,10 @@ public class Launch {
         return ((TextView) text.getCurrentView()).getText().toString();
     }
 
-    /** Taps the button, lets the main thread run as a device would, and says whether an interstitial went up; closes it, as a person would before tapping again. */
+    /**
+     * Taps the button, lets the main thread run as a device would, and says whether an
+     * interstitial went up; closes it, as a person would before tapping again.
+     */
     static boolean tap(MainActivity activity) {
         activity.findViewById(R.id.btn_nxt).performClick();
         shadowOf(Looper.getMainLooper()).idle();

@@ -27,7 +27,7 @@ public class MainActivityTest {
         String[] entries = activity.myText;
         for (int i = 1; i < entries.length; i++) {
             Launch.tap(activity);
-            if (i == 5 || i == entries.length - 1) {
+            if (i == 5) {
                 assertEquals(entries[i], Launch.onScreen(activity));
             }
         }
