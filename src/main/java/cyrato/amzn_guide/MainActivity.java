@@ -21,17 +21,17 @@ import com.heinrichreimersoftware.materialintro.app.IntroActivity;
  * an interstitial ad every few taps.
  */
 public class MainActivity extends IntroActivity {
-    int interstetialFrequency = 2;
+    int interstitialFrequency = 2;
     /**
      * Taps since the last interstitial request. Starting at 0 with a frequency of 2, the first
      * request comes on the third tap and then on every second tap (fifth, seventh, and so on),
      * because the reset to 0 is followed by the increment to 1 on the same tap.
      */
-    int currentItrIncremntation = 0;
+    int tapsSinceInterstitial = 0;
     /**
      * Index of the entry on screen, kept within 0 to myText.length - 1.
      */
-    int nowText = 0;
+    int entryIndex = 0;
     /**
      * One request object, reused for every interstitial load.
      */
@@ -88,12 +88,12 @@ public class MainActivity extends IntroActivity {
         text.setFactory(new ViewSwitcher.ViewFactory() {
 
             public View makeView() {
-                TextView myText = new TextView(MainActivity.this);
-                myText.setGravity(Gravity.NO_GRAVITY);
-                myText.setTextColor(Color.BLACK);
+                TextView entryView = new TextView(MainActivity.this);
+                entryView.setGravity(Gravity.NO_GRAVITY);
+                entryView.setTextColor(Color.BLACK);
                 // Without a unit argument this size is in sp.
-                myText.setTextSize(20);
-                return myText;
+                entryView.setTextSize(20);
+                return entryView;
             }
         });
 
@@ -105,19 +105,19 @@ public class MainActivity extends IntroActivity {
 
             public void onClick(View v) {
 
-                nowText++;
+                entryIndex++;
 
                 // After the last entry the guide wraps back to the first, so the index never runs
                 // past the end of the array.
-                if (nowText >= myText.length) {
-                    nowText = 0;
+                if (entryIndex >= myText.length) {
+                    entryIndex = 0;
                 }
 
                 btn_nextX.setText(" NEXT ");
-                text.setText(myText[nowText]);
+                text.setText(myText[entryIndex]);
 
                 // Every few taps, load an interstitial and show it once loaded
-                if (currentItrIncremntation >= interstetialFrequency) {
+                if (tapsSinceInterstitial >= interstitialFrequency) {
                     interstitial.loadAd(adRequestItr);
                     // A new listener replaces the previous one on every request. The ad is shown
                     // only after loading finishes, so a load that fails shows nothing.
@@ -130,10 +130,10 @@ public class MainActivity extends IntroActivity {
                     });
                     // Reset to 0 here, and the increment below brings the count to 1 on this same
                     // tap.
-                    currentItrIncremntation = 0;
+                    tapsSinceInterstitial = 0;
                 }
 
-                currentItrIncremntation++;
+                tapsSinceInterstitial++;
             }
         });
 
