@@ -76,12 +76,12 @@ public class MainActivity extends IntroActivity {
 
         MobileAds.initialize(getApplicationContext(), getResources().getString(R.string.banner_ad_unit_id));
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        Button btn_next = (Button) findViewById(R.id.btn_nxt);
-        final TextSwitcher text = (TextSwitcher) findViewById(R.id.txtSwitcher);
+        Button btn_next = findViewById(R.id.btn_nxt);
+        final TextSwitcher text = findViewById(R.id.txtSwitcher);
         // The factory must be set before the first setText below, because the switcher has no text
         // views until the factory builds them. Both views it alternates between get the same
         // style.
@@ -99,10 +99,6 @@ public class MainActivity extends IntroActivity {
 
         text.setText(myText[0]);
         btn_next.setOnClickListener(new View.OnClickListener() {
-            // Looked up once, when the listener is created. It refers to the same button as
-            // btn_next.
-            Button btn_nextX = (Button) findViewById(R.id.btn_nxt);
-
             public void onClick(View v) {
 
                 entryIndex++;
@@ -113,7 +109,7 @@ public class MainActivity extends IntroActivity {
                     entryIndex = 0;
                 }
 
-                btn_nextX.setText(" NEXT ");
+                btn_next.setText(" NEXT ");
                 text.setText(myText[entryIndex]);
 
                 // Every few taps, load an interstitial and show it once loaded
